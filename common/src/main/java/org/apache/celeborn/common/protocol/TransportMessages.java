@@ -1,9 +1,9 @@
 package org.apache.celeborn.common.protocol;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import org.apache.celeborn.shaded.com.google.protobuf.Descriptors;
+import org.apache.celeborn.shaded.com.google.protobuf.ExtensionRegistry;
+import org.apache.celeborn.shaded.com.google.protobuf.ExtensionRegistryLite;
+import org.apache.celeborn.shaded.com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Outer holder class for the TransportMessages schema. It owns the parsed file descriptor and one
