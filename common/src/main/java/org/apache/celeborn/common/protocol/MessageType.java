@@ -362,7 +362,7 @@ public enum MessageType implements org.apache.celeborn.shaded.com.google.protobu
   REGISTER_APPLICATION_INFO(96),
   /**
    * Sentinel for numbers the schema does not know. It has no real wire number, so getNumber and
-   * getValueDescriptor reject it. It must stay the last constant so that ordinals 0 to 95 match
+   * getValueDescriptor reject it. It must stay the last constant so that ordinals 0 to 88 match
    * the descriptor positions.
    */
   UNRECOGNIZED(-1),

@@ -1042,8 +1042,8 @@ public final class TransportMessages {
         internal_static_PbRegisterShuffleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbRegisterShuffleResponse_descriptor,
                 new String[]{"Status", "PartitionLocations", "PackedPartitionLocationsPair",});
-        // Index 16. These thirteen names must line up one-to-one with the declared fields, ending
-        // with "Packed".
+        // Index 16. These fourteen names must line up one-to-one with the declared fields, ending
+        // with "TagsExpr".
         internal_static_PbRequestSlots_descriptor = getDescriptor().getMessageTypes().get(16);
         internal_static_PbRequestSlots_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbRequestSlots_descriptor,
@@ -1187,7 +1187,7 @@ public final class TransportMessages {
         internal_static_PbRegisterWorkerResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbRegisterWorkerResponse_descriptor,
                 new String[]{"Success", "Message",});
-        // Index 46. The last name, "PartitionLocationsPair", points to the packed pair message
+        // Index 46. The name "PartitionLocationsPair" points to the packed pair message
         // defined near the end of the schema. Reference order in the schema does not affect the
         // indices here.
         internal_static_PbReserveSlots_descriptor = getDescriptor().getMessageTypes().get(46);
@@ -1319,9 +1319,9 @@ public final class TransportMessages {
         internal_static_PbAppDiskUsageSnapshot_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbAppDiskUsageSnapshot_descriptor,
                 new String[]{"TopItemCount", "TopNItems", "StartSnapShotTime", "EndSnapshotTime",});
-        // Index 71. This is the largest message, with sixteen names, four of them map fields.
-        // Their entry types are nested indices 0 to 3 below, in the same order the maps are
-        // declared.
+        // Index 71. This is the largest message, with twenty-two names, seven of them map fields.
+        // Their entry types are nested indices 0 to 6, in the same order the maps are declared;
+        // 0 to 3 below, 4 to 6 at the end of this block.
         internal_static_PbSnapshotMetaInfo_descriptor = getDescriptor().getMessageTypes().get(71);
         internal_static_PbSnapshotMetaInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbSnapshotMetaInfo_descriptor,
@@ -1435,7 +1435,7 @@ public final class TransportMessages {
                 internal_static_PbApplicationMetaRequest_descriptor,
                 new String[]{"AppId",});
         // Index 94. This packed form stores each location attribute as a parallel repeated list,
-        // plus the "WorkerIdsSet" and "MountPointsSet" lookup lists. The twelve names must stay in
+        // plus the "WorkerIdsSet" and "MountPointsSet" lookup lists. The fourteen names must stay in
         // declared order.
         internal_static_PbPackedPartitionLocations_descriptor = getDescriptor().getMessageTypes().get(94);
         internal_static_PbPackedPartitionLocations_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -1445,9 +1445,10 @@ public final class TransportMessages {
         internal_static_PbPackedPartitionLocationsPair_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbPackedPartitionLocationsPair_descriptor,
                 new String[]{"Locations", "PeerIndexes", "InputLocationSize",});
-        // Index 96 is the last top-level message. Adding a message to the schema means adding an
-        // assignment after this one with the next index, along with its field and table
-        // declarations.
+        // Index 96. The map entries that later schema versions added to earlier messages, and the
+        // messages appended after this one (indices 97 on), are assigned below. Adding a message to
+        // the schema means adding an assignment at the end with the next index, along with its
+        // field and table declarations.
         internal_static_PbPackedWorkerResource_descriptor = getDescriptor().getMessageTypes().get(96);
         internal_static_PbPackedWorkerResource_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PbPackedWorkerResource_descriptor,
